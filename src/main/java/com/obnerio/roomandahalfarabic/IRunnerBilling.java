@@ -1,0 +1,5 @@
+package com.obnerio.roomandahalfarabic;
+
+// Interface for billing modules to extend.
+public abstract class IRunnerBilling {
+}
