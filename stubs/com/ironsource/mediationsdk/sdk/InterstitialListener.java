@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's interstitial callbacks, as HeyzapBridge overrides them.
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface InterstitialListener {
+    void onInterstitialAdReady();
+    void onInterstitialAdLoadFailed(IronSourceError ironSourceError);
+    void onInterstitialAdOpened();
+    void onInterstitialAdClosed();
+    void onInterstitialAdShowSucceeded();
+    void onInterstitialAdShowFailed(IronSourceError ironSourceError);
+    void onInterstitialAdClicked();
+}
