@@ -130,14 +130,14 @@ public class HeyzapBridge extends Activity implements RewardedVideoListener, Int
     }
 
     @Override
-    public void onRewardedVideoAvailabilityChanged(boolean b) {
+    public void onRewardedVideoAvailabilityChanged(boolean available) {
         Log.i("yoyo", "IRONSOURCE: Reward ad available changed");
 
         int event = RunnerJNILib.jCreateDsMap(null,null,null);
         RunnerJNILib.DsMapAddString(event, "type", "adcallback");
         RunnerJNILib.DsMapAddString(event, "adcallback_type", "reward_availability_changed");
         // The availability flag travels as a double under "available", 1.0 when available.
-        RunnerJNILib.DsMapAddDouble(event, "available", b ? 1.0 : 0.0);
+        RunnerJNILib.DsMapAddDouble(event, "available", available ? 1.0 : 0.0);
         RunnerJNILib.CreateAsynEventWithDSMap(event, EVENT_OTHER_SOCIAL);
     }
 
