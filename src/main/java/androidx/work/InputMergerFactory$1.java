@@ -226,9 +226,8 @@ implements MenuPresenter$Callback, ViewModelProvider$Factory, ProfileInstaller$D
     }
 
     public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES. An unknown package throws NameNotFoundException
-        // instead of returning null.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        // An unknown package throws NameNotFoundException instead of returning null.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public int getWeight(Object font) {
